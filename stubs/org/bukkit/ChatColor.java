@@ -1,0 +1,8 @@
+// Bukkit API stand-in: section sign and code letter.
+package org.bukkit;
+
+public enum ChatColor{
+    AQUA, BLUE, WHITE, BOLD;
+
+    public String toString(){ return "\u00a7" + "b9fl".charAt(ordinal()); }
+}
