@@ -1,4 +1,4 @@
-// Bukkit API stand-in: section sign and code letter.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public enum ChatColor{

@@ -2,9 +2,9 @@
 package org.bukkit.entity;
 
 import java.util.*;
-import org.bukkit.Sound;
-import org.bukkit.command.CommandSender;
-import org.bukkit.inventory.Inventory;
+import org.bukkit.*;
+import org.bukkit.command.*;
+import org.bukkit.inventory.*;
 
 public class Player implements CommandSender{
     public final List<String> heard = new ArrayList<>();
