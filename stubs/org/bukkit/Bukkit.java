@@ -1,7 +1,6 @@
-// Stand-in for the Minecraft server and Bukkit's Server.
+// Stand-in for the Minecraft server.
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.command.*;
 import org.bukkit.entity.*;
@@ -32,10 +31,12 @@ public class Bukkit{
     }
 
     public void click(Player player, int slot) throws Exception{
-        InventoryClickEvent event = new InventoryClickEvent(player.open, player.open.getItem(slot), player);
-        for(Listener listener : listeners) for(Method m : listener.getClass().getMethods())
-            if(m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(listener, event);
-        if(!event.isCancelled()) player.open.setItem(slot, null);
+        Inventory top = player.open, clicked = slot < top.getSize() ? top : player.getInventory();
+        int at = clicked == top ? slot : slot - top.getSize();
+        InventoryClickEvent event = new InventoryClickEvent(top, clicked.getItem(at), player, slot);
+        for(Listener listener : listeners) for(java.lang.reflect.Method m : listener.getClass().getMethods())
+            if(m.isAnnotationPresent(EventHandler.class)) m.invoke(listener, event);
+        if(!event.cancelled) clicked.setItem(at, null);
     }
 
     public static void main(String[] args) throws Exception{

@@ -8,12 +8,13 @@ public class InventoryClickEvent{
     private final Inventory inventory;
     private final ItemStack item;
     private final Player who;
-    private boolean cancelled;
+    private final int slot;
+    public boolean cancelled;
 
-    public InventoryClickEvent(Inventory inventory, ItemStack item, Player who){ this.inventory = inventory; this.item = item; this.who = who; }
+    public InventoryClickEvent(Inventory inventory, ItemStack item, Player who, int slot){ this.inventory = inventory; this.item = item; this.who = who; this.slot = slot; }
     public Inventory getInventory(){ return inventory; }
     public ItemStack getCurrentItem(){ return item; }
     public Player getWhoClicked(){ return who; }
-    public boolean isCancelled(){ return cancelled; }
+    public int getRawSlot(){ return slot; }
     public void setCancelled(boolean cancelled){ this.cancelled = cancelled; }
 }

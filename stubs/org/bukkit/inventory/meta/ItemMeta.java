@@ -11,6 +11,6 @@ public class ItemMeta{
     public boolean hasDisplayName(){ return name != null; }
     public String getDisplayName(){ return name; }
     public void setDisplayName(String name){ this.name = name; }
-    public void addEnchant(Enchantment enchantment, int level, boolean ignoreLevelRestriction){ enchants.put(enchantment, level); }
+    public void addEnchant(Enchantment enchantment, int level, boolean ignoreLevelRestriction){ if(ignoreLevelRestriction || level > 0) enchants.put(enchantment, level); }
     public String toString(){ return name + enchants; }
 }

@@ -54,12 +54,10 @@ public class Menu implements Listener{
     public void onInventoryClick(InventoryClickEvent event){
         // The menu is recognised only by its title, compared ignoring case, so any inventory with
         // the same title also passes this check.
-        if(!event.getInventory().getName().equalsIgnoreCase(inv.getName())) return;
+        if(!event.getInventory().getName().equalsIgnoreCase(inv.getName()) || event.getRawSlot() >= inv.getSize()) return;
         // Clicking an empty slot gives a null item, which must stop here before its meta is read.
         if(event.getCurrentItem() == null || event.getCurrentItem().getItemMeta() == null) return;
         if(!event.getCurrentItem().getItemMeta().hasDisplayName()) return;
-        // This matches on a name fragment, so a named item in the player's own slots also triggers
-        // it while the menu is open.
         if(event.getCurrentItem().getItemMeta().getDisplayName().contains("Admin Axe")){
             ((Player) event.getWhoClicked()).playSound(event.getWhoClicked().getLocation(), Sound.WITHER_DEATH, 1, 0);
             // Cancelling keeps the wool in the one menu inventory that every player shares.
@@ -71,7 +69,7 @@ public class Menu implements Listener{
             ItemStack item = new ItemStack(Material.WOOD_AXE);
             ItemMeta meta = item.getItemMeta();
 
-            meta.addEnchant(Enchantment.ARROW_DAMAGE, 0, false);
+            meta.addEnchant(Enchantment.ARROW_DAMAGE, 0, true);
             item.setItemMeta(meta);
 
             // The same meta object is applied again, so the item keeps the enchantment as well as
@@ -88,7 +86,7 @@ public class Menu implements Listener{
      */
     @EventHandler
     public void onInventoryClick1(InventoryClickEvent event){
-        if(!event.getInventory().getName().equalsIgnoreCase(inv.getName())) return;
+        if(!event.getInventory().getName().equalsIgnoreCase(inv.getName()) || event.getRawSlot() >= inv.getSize()) return;
         if(event.getCurrentItem() == null || event.getCurrentItem().getItemMeta() == null) return;
         if(!event.getCurrentItem().getItemMeta().hasDisplayName()) return;
         if(event.getCurrentItem().getItemMeta().getDisplayName().contains("Admin Sword")){
@@ -110,7 +108,7 @@ public class Menu implements Listener{
     }
     @EventHandler
     public void onInventoryClick11(InventoryClickEvent event){
-        if(!event.getInventory().getName().equalsIgnoreCase(inv.getName())) return;
+        if(!event.getInventory().getName().equalsIgnoreCase(inv.getName()) || event.getRawSlot() >= inv.getSize()) return;
         if(event.getCurrentItem() == null || event.getCurrentItem().getItemMeta() == null) return;
         if(!event.getCurrentItem().getItemMeta().hasDisplayName()) return;
         if(event.getCurrentItem().getItemMeta().getDisplayName().contains("Admin Bow")){
