@@ -48,8 +48,7 @@ public class MenuTest{
     @Test
     public void emptySlotsOtherInventoriesAndOtherSendersGetNothing() throws Exception{
         server.click(player, 0);
-        player.getInventory().setItem(0, menu.getItem(10));
-        server.click(player, 27);
+        assertSame(menu, player.open);
         player.openInventory(new Inventory("Chest", 9));
         player.open.setItem(0, menu.getItem(10));
         server.click(player, 0);
