@@ -51,7 +51,7 @@ public class Menu implements Listener{
     }
 
     @EventHandler
-    public void onInventoryClick(InventoryClickEvent event){
+    public void onAxeClick(InventoryClickEvent event){
         // The menu is recognised only by its title, compared ignoring case, so any inventory with
         // the same title also passes this check.
         if(!event.getInventory().getName().equalsIgnoreCase(inv.getName()) || event.getRawSlot() >= inv.getSize()) return;
@@ -85,7 +85,7 @@ public class Menu implements Listener{
      * All three handlers run on every click, and each acts only on its own name.
      */
     @EventHandler
-    public void onInventoryClick1(InventoryClickEvent event){
+    public void onSwordClick(InventoryClickEvent event){
         if(!event.getInventory().getName().equalsIgnoreCase(inv.getName()) || event.getRawSlot() >= inv.getSize()) return;
         if(event.getCurrentItem() == null || event.getCurrentItem().getItemMeta() == null) return;
         if(!event.getCurrentItem().getItemMeta().hasDisplayName()) return;
@@ -107,7 +107,7 @@ public class Menu implements Listener{
         }
     }
     @EventHandler
-    public void onInventoryClick11(InventoryClickEvent event){
+    public void onBowClick(InventoryClickEvent event){
         if(!event.getInventory().getName().equalsIgnoreCase(inv.getName()) || event.getRawSlot() >= inv.getSize()) return;
         if(event.getCurrentItem() == null || event.getCurrentItem().getItemMeta() == null) return;
         if(!event.getCurrentItem().getItemMeta().hasDisplayName()) return;
